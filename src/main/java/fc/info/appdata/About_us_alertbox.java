@@ -37,11 +37,11 @@ public class About_us_alertbox extends Dialog {
         // outside their length throws when the texts are set.
         language_index = sharedpreferences.getInt("language_index", 0);
 
-        TextView hint_txt = findViewById(R.id.hader);
+        TextView header_txt = findViewById(R.id.hader);
         TextView dis_txt = findViewById(R.id.txt_dis);
 
         dis_txt.setText(Language.alert_box_msg[language_index]);
-        hint_txt.setText("Earn Money - Free Recharge");
+        header_txt.setText("Earn Money - Free Recharge");
 
         dialogButton = findViewById(R.id.open_app);
 
