@@ -19,7 +19,7 @@ public class About_us_alertboxTest {
     @Test
     public void showsStoredLanguageAndOkClosesApp() {
         Activity activity = Robolectric.setupActivity(Activity.class);
-        SharedPreferences prefs = activity.getSharedPreferences(About_us_alertbox.mypreference, 0);
+        SharedPreferences prefs = activity.getSharedPreferences(About_us_alertbox.mypreference, Activity.MODE_PRIVATE);
         prefs.edit().putInt("language_index", 1).putBoolean("isComeBackToBrowser", true).commit();
         About_us_alertbox dialog = new About_us_alertbox(activity);
         dialog.show();
